@@ -1,0 +1,59 @@
+package net.mcreator.daiphanium;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The field is named block but holds the Item registered below.
+ */
+public class MCreatorCloakingCore extends daiphanium.ModElement {
+	@GameRegistry.ObjectHolder("daiphanium:cloakingcore")
+	public static final Item block = null;
+
+	public MCreatorCloakingCore(daiphanium instance) {
+		super(instance);
+		// The supplier defers construction until item registration.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// block is null until injection, so this must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("daiphanium:cloakingcore", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("cloakingcore");
+			// Must match the ObjectHolder path above, or block stays null.
+			setRegistryName("cloakingcore");
+			func_77637_a(MCreatorItemTab.tab);
+		}
+
+		/**
+		 * These overrides ignore their arguments and return fixed values for every stack.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.daiphanium;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same as the light block, but with 0f where the light block passes 1f.
+ */
+public class MCreatorGreyDaiphaniumTile extends daiphanium.ModElement {
+	@GameRegistry.ObjectHolder("daiphanium:greydaiphaniumtile")
+	public static final Block block = null;
+
+	public MCreatorGreyDaiphaniumTile(daiphanium instance) {
+		super(instance);
+		// The item supplier dereferences block, so it must run after block registration.
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only meta 0 gets an inventory model.
+		ModelLoader.setCustomModelResourceLocation(
+				Item.func_150898_a(block), 0, new ModelResourceLocation("daiphanium:greydaiphaniumtile", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("greydaiphaniumtile");
+			func_149663_c("greydaiphaniumtile");
+		func_149672_a(SoundType.field_185852_e);			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
+			func_149752_b(10000f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlockTab.tab);
+		}
+
+		/**
+		 * Client-only; common code must not call it.
+		 */
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Every position qualifies as a beacon base.
+		 */
+		public boolean isBeaconBase(net.minecraft.world.IBlockAccess worldObj, net.minecraft.util.math.BlockPos pos,
+				net.minecraft.util.math.BlockPos beacon) {
+			return true;
+		}
+	}
+}

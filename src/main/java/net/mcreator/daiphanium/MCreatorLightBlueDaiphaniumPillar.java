@@ -1,0 +1,131 @@
+package net.mcreator.daiphanium;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one directional pillar block and its item form. The item is built from the block that
+ * Forge injects below.
+ */
+public class MCreatorLightBlueDaiphaniumPillar extends daiphanium.ModElement {
+
+	/**
+	 * Forge injects the registered block here. It is null until the block registry entry exists.
+	 */
+	@GameRegistry.ObjectHolder("daiphanium:lightbluedaiphaniumpillar")
+	public static final Block block = null;
+
+	public MCreatorLightBlueDaiphaniumPillar(daiphanium instance) {
+
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// This reads block only when the supplier runs. Block registration must come first, or
+		// getRegistryName is called on null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("daiphanium:lightbluedaiphaniumpillar", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom() {
+
+			super(Material.field_151573_f);
+			setRegistryName("lightbluedaiphaniumpillar");
+			func_149663_c("lightbluedaiphaniumpillar");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
+			func_149752_b(10000F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlockTab.tab);
+			// The default facing is SOUTH, the same value placement gives for a top or bottom
+			// face.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+
+			return new BlockStateContainer(this, new IProperty[]{FACING});
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+
+			// This must invert func_176201_c so that a saved state reloads with the same facing.
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+
+			// Stores the facing index, 0 to 5, which fits in block metadata.
+			return state.func_177229_b(FACING).func_176745_a();
+		}
+
+		/**
+		 * Hit position and placer are ignored; only the axis of the clicked face counts. So only
+		 * UP, EAST or SOUTH is ever stored. Example: clicking an east face gives UP.
+		 */
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+
+			//North = EAST
+			//West = UP
+
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST)
+				facing = EnumFacing.UP;
+
+			else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH)
+				facing = EnumFacing.EAST;
+
+			else
+				facing = EnumFacing.SOUTH;
+
+			return func_176223_P().func_177226_a(FACING, facing);
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+
+
+}

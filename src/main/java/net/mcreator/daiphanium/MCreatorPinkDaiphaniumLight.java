@@ -1,0 +1,91 @@
+package net.mcreator.daiphanium;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorPinkDaiphaniumLight extends daiphanium.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so the constructor cannot read it.
+	 */
+	@GameRegistry.ObjectHolder("daiphanium:pinkdaiphaniumlight")
+	public static final Block block = null;
+
+	public MCreatorPinkDaiphaniumLight(daiphanium instance) {
+
+		super(instance);
+
+		// The supplier leaves creating the block to the registry event.
+		instance.blocks.add(() -> new BlockCustom());
+
+		// Valid only once block registration has filled the holder; otherwise block is null and
+		// getRegistryName throws.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		// This model path has to repeat the registry name from BlockCustom.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("daiphanium:pinkdaiphaniumlight", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+
+			super(Material.field_151573_f);
+
+			setRegistryName("pinkdaiphaniumlight");
+
+			func_149663_c("pinkdaiphaniumlight");
+
+			func_149672_a(SoundType.field_185852_e);
+
+			setHarvestLevel("pickaxe", 2);
+
+			func_149711_c(5f);
+
+			func_149752_b(10000f);
+
+			func_149715_a(1f);
+
+			func_149713_g(255);
+
+			func_149647_a(MCreatorBlockTab.tab);
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+
+			return BlockRenderLayer.SOLID;
+
+		}
+
+		/**
+		 * Always accepted as beacon base material.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+
+			return true;
+
+		}
+	}
+
+}

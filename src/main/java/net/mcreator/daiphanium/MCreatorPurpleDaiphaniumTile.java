@@ -1,0 +1,95 @@
+package net.mcreator.daiphanium;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorPurpleDaiphaniumTile extends daiphanium.ModElement {
+
+	/**
+	 * Forge sets this after block registration and it is null until then; the id must match the
+	 * registry name below.
+	 */
+	@GameRegistry.ObjectHolder("daiphanium:purpledaiphaniumtile")
+	public static final Block block = null;
+
+	public MCreatorPurpleDaiphaniumTile(daiphanium instance) {
+
+		super(instance);
+
+		instance.blocks.add(() -> new BlockCustom());
+
+		// Supplier reads block only when run, after the block is registered.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Model id equals the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("daiphanium:purpledaiphaniumtile", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+
+			super(Material.field_151573_f);
+
+			setRegistryName("purpledaiphaniumtile");
+
+			func_149663_c("purpledaiphaniumtile");
+
+			func_149672_a(SoundType.field_185852_e);
+
+			// Harvesting requires a pickaxe of level 2 or more.
+			setHarvestLevel("pickaxe", 2);
+
+			func_149711_c(5f);
+
+			func_149752_b(10000f);
+
+			func_149715_a(0f);
+
+			func_149713_g(255);
+
+			func_149647_a(MCreatorBlockTab.tab);
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+
+			return BlockRenderLayer.SOLID;
+
+		}
+
+		/**
+		 * Counts as a beacon base at every position.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) {
+
+			return true;
+
+		}
+
+	}
+
+}

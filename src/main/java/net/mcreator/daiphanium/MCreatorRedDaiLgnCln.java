@@ -1,0 +1,12 @@
+package net.mcreator.daiphanium;
+
+/**
+ * Passes the instance to the base; no blocks or items added.
+ */
+public class MCreatorRedDaiLgnCln extends daiphanium.ModElement {
+
+	public MCreatorRedDaiLgnCln(daiphanium ree) {
+		super(ree);
+	}
+
+}

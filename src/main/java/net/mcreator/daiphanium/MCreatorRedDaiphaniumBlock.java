@@ -1,0 +1,69 @@
+package net.mcreator.daiphanium;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one block plus its item. The name reddaiphaniumblock must match the holder id,
+ * registry name and model path, or the field is never filled.
+ */
+public class MCreatorRedDaiphaniumBlock extends daiphanium.ModElement {
+	/**
+	 * Null until the registry injects the block, so read it only after block registration.
+	 */
+	@GameRegistry.ObjectHolder("daiphanium:reddaiphaniumblock")
+	public static final Block block = null;
+	public MCreatorRedDaiphaniumBlock(daiphanium instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block lazily. If it runs before injection, getRegistryName throws
+		// NullPointerException.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("daiphanium:reddaiphaniumblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("reddaiphaniumblock");
+			func_149663_c("reddaiphaniumblock");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5.0F);
+			func_149752_b(10000.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlockTab.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Returns true whatever the positions, so this block counts as a beacon base anywhere.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}
