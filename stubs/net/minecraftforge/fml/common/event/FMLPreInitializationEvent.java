@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.event.FMLPreInitializationEvent:
+// the first loading stage.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
