@@ -18,7 +18,7 @@ public class MCreatorBlockTab extends daiphanium.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads the holder at call time, so MCreatorDaiphaniumBlock.block must already be
 			// registered.
-			return new ItemStack(MCreatorDaiphaniumBlock.block, (int) (1));
+			return new ItemStack(MCreatorDaiphaniumBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

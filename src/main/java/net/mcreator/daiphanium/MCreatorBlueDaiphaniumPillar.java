@@ -83,7 +83,7 @@ public class MCreatorBlueDaiphaniumPillar extends daiphanium.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face onto the facing value that orients the pillar model

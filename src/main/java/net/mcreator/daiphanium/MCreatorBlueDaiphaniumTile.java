@@ -28,7 +28,7 @@ public class MCreatorBlueDaiphaniumTile extends daiphanium.ModElement {
 		// This supplier reads block only when it is called. block is null until Forge injects the
 		// registered block, so the supplier must not run before block registration.
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -36,7 +36,7 @@ public class MCreatorBrownDaiphaniumPillar extends daiphanium.ModElement {
 		// The supplier reads block only when called, and block is null until Forge injects it, so
 		// the supplier must run after block registration.
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -35,7 +35,7 @@ public class MCreatorCyanDaiphaniumPillar extends daiphanium.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		// Runs after block registration; if block were still null, this supplier would throw.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -71,7 +71,7 @@ public class MCreatorCyanDaiphaniumPillar extends daiphanium.ModElement {
 		}
 
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a((meta)));
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		/**
@@ -79,7 +79,7 @@ public class MCreatorCyanDaiphaniumPillar extends daiphanium.ModElement {
 		 * a facing.
 		 */
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

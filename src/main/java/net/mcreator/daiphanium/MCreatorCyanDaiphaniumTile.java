@@ -26,7 +26,7 @@ public class MCreatorCyanDaiphaniumTile extends daiphanium.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		// Needs the block already registered, since both the ItemBlock and its name come from it.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

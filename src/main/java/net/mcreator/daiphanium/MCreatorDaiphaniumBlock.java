@@ -27,7 +27,7 @@ public class MCreatorDaiphaniumBlock extends daiphanium.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		// Evaluated after block registration; a null block here would throw when its name is read.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

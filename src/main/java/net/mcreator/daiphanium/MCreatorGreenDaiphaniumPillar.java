@@ -81,7 +81,7 @@ public class MCreatorGreenDaiphaniumPillar extends daiphanium.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Turns the clicked face into the pillar's orientation: east/west -> UP, north/south -> EAST, else SOUTH

@@ -86,7 +86,7 @@ public class MCreatorGreyDaiphaniumPillar extends daiphanium.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**
@@ -103,7 +103,7 @@ public class MCreatorGreyDaiphaniumPillar extends daiphanium.ModElement {
 			} else {
 				facing = EnumFacing.SOUTH;
 			}
-			return this.func_176223_P().func_177226_a(FACING, (EnumFacing) facing);
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		/**

@@ -18,7 +18,7 @@ public class MCreatorItemTab extends daiphanium.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Icon is a one-count stack of MCreatorDaiphaniumIngot.block.
-			return new ItemStack(MCreatorDaiphaniumIngot.block, (int) (1));
+			return new ItemStack(MCreatorDaiphaniumIngot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -87,7 +87,7 @@ public class MCreatorLimeDaiphaniumPillar extends daiphanium.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// The index 0 to 5 fits in the 4 meta bits and round-trips through func_176203_a.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -37,9 +37,9 @@ public class MCreatorMoltenDaiphanium extends daiphanium.ModElement {
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Up to 64 items per stack.
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("moltendaiphanium");
 			// Must match the path part of the ObjectHolder id, or the holder stays null.
 			setRegistryName("moltendaiphanium");

@@ -34,8 +34,8 @@ public class MCreatorOrangeDaiphaniumArmor extends daiphanium.ModElement {
 		// toughness is 4. The material is created once, in the constructor, before any supplier
 		// runs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEDAIPHANIUM", "daiphanium:orange_",
-				(int) (0), new int[]{(int) (8), (int) (14), (int) (18), (int) (0)}, (int) (9), null,
-				(float) (4));
+				0, new int[]{8, 14, 18, 0}, 9, null,
+				4f);
 		// All pieces share enuma, so changing the material changes every piece. The registry name
 		// must equal the holder path.
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("orangedaiphaniumbody")

@@ -51,11 +51,11 @@ public class MCreatorOrangeDaiphaniumBlock extends daiphanium.ModElement {
 			func_149663_c("orangedaiphaniumblock");
 			func_149672_a(SoundType.field_185852_e);
 			// Needs a pickaxe of level 2 or higher to drop.
-			setHarvestLevel("pickaxe", (int) (2));
-			func_149711_c((float) (5));
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
 			func_149752_b(10000F);
-			func_149715_a((float) (0));
-			func_149713_g((int) (255));
+			func_149715_a(0f);
+			func_149713_g(255);
 			func_149647_a(MCreatorBlockTab.tab);
 		}
 

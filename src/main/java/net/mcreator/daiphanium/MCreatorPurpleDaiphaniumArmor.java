@@ -31,13 +31,13 @@ public class MCreatorPurpleDaiphaniumArmor extends daiphanium.ModElement {
       ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEDAIPHANIUM", "daiphanium:purple_", 0, new int[]{8, 14, 18, 0}, 9, null, 4.0F);
       instance.items.add(() -> {
          // Each supplier captures the same material, so all pieces share its values.
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("purpledaiphaniumbody").setRegistryName("purpledaiphaniumbody")).func_77637_a(MCreatorWeaponsTab.tab);
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("purpledaiphaniumbody").setRegistryName("purpledaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab);
       });
       instance.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("purpledaiphaniumlegs").setRegistryName("purpledaiphaniumlegs")).func_77637_a(MCreatorWeaponsTab.tab);
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("purpledaiphaniumlegs").setRegistryName("purpledaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab);
       });
       instance.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("purpledaiphaniumboots").setRegistryName("purpledaiphaniumboots")).func_77637_a(MCreatorWeaponsTab.tab);
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("purpledaiphaniumboots").setRegistryName("purpledaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab);
       });
    }
 

@@ -118,9 +118,7 @@ public class MCreatorPurpleDaiphaniumPillar extends daiphanium.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 
-			EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
-
-			return facing.func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 
 		}
 

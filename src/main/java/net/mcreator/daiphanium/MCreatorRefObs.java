@@ -14,6 +14,6 @@ public class MCreatorRefObs extends daiphanium.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Blocks.field_150343_Z smelts into one MCreatorRefinedObsidian.block, giving 1
 		// experience. This runs at init, after registration has filled that field.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(MCreatorRefinedObsidian.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(MCreatorRefinedObsidian.block, 1), 1F);
 	}
 }
