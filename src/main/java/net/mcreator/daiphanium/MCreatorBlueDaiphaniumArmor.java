@@ -29,10 +29,10 @@ public class MCreatorBlueDaiphaniumArmor extends daiphanium.ModElement {
 		// Forge splits the texture name at the colon, giving
 		// daiphanium:textures/models/armor/blue__layer_1.png, or layer_2 for legs. Protection
 		// values are indexed feet, legs, chest, head: boots 8, legs 14, chest 18, helmet 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEDAIPHANIUM", "daiphanium:blue_", 0, new int[]{8, 14, 18, 0}, 9, null, 4f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluedaiphaniumbody").setRegistryName("bluedaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluedaiphaniumlegs").setRegistryName("bluedaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluedaiphaniumboots").setRegistryName("bluedaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEDAIPHANIUM", "daiphanium:blue_", 0, new int[]{8, 14, 18, 0}, 9, null, 4f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluedaiphaniumbody").setRegistryName("bluedaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluedaiphaniumlegs").setRegistryName("bluedaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluedaiphaniumboots").setRegistryName("bluedaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
 	}
 
 	@Override

@@ -28,17 +28,17 @@ public class MCreatorBrownDaiphaniumArmor extends daiphanium.ModElement {
 		super(instance);
 		// Forge arguments in order: durability 0, then reductions indexed feet, legs, chest, head
 		// (boots 8, legs 14, chest 18, head 0), enchantability 9, no equip sound and toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BROWNDAIPHANIUM", "daiphanium:brown_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BROWNDAIPHANIUM", "daiphanium:brown_", 0,
 				new int[]{8, 14, 18, 0}, 9, null, 4f);
 		// All pieces share this one material instance. The 0 passed to ItemArmor is the render
 		// index.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("browndaiphaniumbody").setRegistryName("browndaiphaniumbody")
 				.func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("browndaiphaniumlegs").setRegistryName("browndaiphaniumlegs")
 				.func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("browndaiphaniumboots").setRegistryName("browndaiphaniumboots")
 				.func_77637_a(MCreatorWeaponsTab.tab));
 	}

@@ -30,16 +30,16 @@ public class MCreatorCyanDaiphaniumArmor extends daiphanium.ModElement {
 		// indexed feet, legs, chest, head, so boots get 8, legs 14, chest 18 and head 0. The
 		// durability factor 0 multiplies every slot's base durability to 0. Enchantability is 9
 		// and toughness is 4f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CYANDAIPHANIUM",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CYANDAIPHANIUM",
 				"daiphanium:cyan_", 0, new int[] { 8, 14, 18, 0 }, 9, null, 4f);
-		// Each lambda captures enuma, so all three items share the same material instance.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		// Each lambda captures armorMaterial, so all three items share the same material instance.
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cyandaiphaniumbody").setRegistryName("cyandaiphaniumbody")
 				.func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cyandaiphaniumlegs").setRegistryName("cyandaiphaniumlegs")
 				.func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cyandaiphaniumboots").setRegistryName("cyandaiphaniumboots")
 				.func_77637_a(MCreatorWeaponsTab.tab));
 	}

@@ -28,14 +28,14 @@ public class MCreatorDaiphaniumArmor extends daiphanium.ModElement {
 		super(instance);
 		// One material is shared by all three pieces. Protection values are indexed by slot,
 		// giving feet 8, legs 14 and chest 18.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DAIPHANIUM", "daiphanium:daiphanium_", 0, new int[]{8, 14, 18, 0}, 9, null, 4f);
-		// The suppliers capture enuma, so the material is created once here even though the items
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DAIPHANIUM", "daiphanium:daiphanium_", 0, new int[]{8, 14, 18, 0}, 9, null, 4f);
+		// The suppliers capture armorMaterial, so the material is created once here even though the items
 		// are built later.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("daiphaniumbody").setRegistryName("daiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("daiphaniumlegs").setRegistryName("daiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("daiphaniumboots").setRegistryName("daiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
 	}
 

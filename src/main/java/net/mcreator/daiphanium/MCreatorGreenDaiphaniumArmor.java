@@ -31,12 +31,12 @@ public class MCreatorGreenDaiphaniumArmor extends daiphanium.ModElement {
 		// 9, no equip sound, toughness 4. The reduction array is indexed by slot index: feet 8,
 		// legs 14, chest 18, head 0. Layer textures resolve under
 		// daiphanium:textures/models/armor/, e.g. green__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENDAIPHANIUM", "daiphanium:green_", 0, new int[]{8, 14, 18, 0}, 9, null, 4f);
-		// The 0 is the render index; enuma is captured by each supplier, so all pieces share one
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENDAIPHANIUM", "daiphanium:green_", 0, new int[]{8, 14, 18, 0}, 9, null, 4f);
+		// The 0 is the render index; armorMaterial is captured by each supplier, so all pieces share one
 		// material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendaiphaniumbody").setRegistryName("greendaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greendaiphaniumlegs").setRegistryName("greendaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greendaiphaniumboots").setRegistryName("greendaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendaiphaniumbody").setRegistryName("greendaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("greendaiphaniumlegs").setRegistryName("greendaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("greendaiphaniumboots").setRegistryName("greendaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
 	}
 
 

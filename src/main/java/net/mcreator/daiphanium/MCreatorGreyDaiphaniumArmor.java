@@ -26,14 +26,14 @@ public class MCreatorGreyDaiphaniumArmor extends daiphanium.ModElement {
 		// registered pieces, 40 in total. Textures resolve from "daiphanium:grey_", for example
 		// textures/models/armor/grey__layer_1.png, with legs using layer_2. A durability factor of
 		// 0 gives every piece a max damage of 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREYDAIPHANIUM", "daiphanium:" + "grey_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREYDAIPHANIUM", "daiphanium:" + "grey_", 0,
 				new int[] { 8, 14, 18, 0 }, 9, null, 4f);
 		// All three suppliers capture the single material created above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greydaiphaniumbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greydaiphaniumbody")
 				.setRegistryName("greydaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greydaiphaniumlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("greydaiphaniumlegs")
 				.setRegistryName("greydaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greydaiphaniumboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("greydaiphaniumboots")
 				.setRegistryName("greydaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
 	}
 

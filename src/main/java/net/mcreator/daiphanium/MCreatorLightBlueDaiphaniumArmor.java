@@ -29,17 +29,17 @@ public class MCreatorLightBlueDaiphaniumArmor extends daiphanium.ModElement {
 		super(instance);
 		// The slot array runs FEET, LEGS, CHEST, HEAD, giving boots 8, legs 14, body 18 and helmet
 		// 0. A durability factor of 0 gives a max damage of 0, so the pieces never take wear.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTBLUEDAIPHANIUM", "daiphanium:lightblue_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTBLUEDAIPHANIUM", "daiphanium:lightblue_", 0,
 				new int[]{8, 14, 18, 0}, 9, null, 4);
 		// These suppliers run at item registration. Each registry name must match its ObjectHolder
 		// string and its model path.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lightbluedaiphaniumbody").setRegistryName("lightbluedaiphaniumbody")
 				.func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lightbluedaiphaniumlegs").setRegistryName("lightbluedaiphaniumlegs")
 				.func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lightbluedaiphaniumboots").setRegistryName("lightbluedaiphaniumboots")
 				.func_77637_a(MCreatorWeaponsTab.tab));
 	}

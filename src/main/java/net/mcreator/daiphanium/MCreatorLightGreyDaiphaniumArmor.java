@@ -24,15 +24,15 @@ public class MCreatorLightGreyDaiphaniumArmor extends daiphanium.ModElement {
 		super(instance);
 		// All three pieces share one material. The array is indexed by slot from the feet up:
 		// boots 8, legs 14, chest 18. A durability factor of 0 gives each piece a max damage of 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTGREYDAIPHANIUM", "daiphanium:lightgrey_", 0, new int[]{8, 14, 18, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTGREYDAIPHANIUM", "daiphanium:lightgrey_", 0, new int[]{8, 14, 18, 0}, 9,
 				null, 4);
 
-		// Each supplier captures enuma and builds its item only when called at registration.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightgreydaiphaniumbody")
+		// Each supplier captures armorMaterial and builds its item only when called at registration.
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightgreydaiphaniumbody")
 				.setRegistryName("lightgreydaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightgreydaiphaniumlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightgreydaiphaniumlegs")
 				.setRegistryName("lightgreydaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lightgreydaiphaniumboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lightgreydaiphaniumboots")
 				.setRegistryName("lightgreydaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
 	}
 

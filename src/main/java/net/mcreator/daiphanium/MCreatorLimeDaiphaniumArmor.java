@@ -29,14 +29,14 @@ public class MCreatorLimeDaiphaniumArmor extends daiphanium.ModElement {
 		// A durability factor of 0 gives max damage 0, so the pieces never wear. Reduction is
 		// indexed by slot: boots 8, legs 14, chest 18, head 0. The texture name resolves to
 		// daiphanium:textures/models/armor/lime__layer_1.png, and to layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIMEDAIPHANIUM", "daiphanium:lime_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIMEDAIPHANIUM", "daiphanium:lime_", 0,
 				new int[] { 8, 14, 18, 0 }, 9, null, 4f);
 		// Each supplier builds its item at item registration. All three share the one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("limedaiphaniumbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("limedaiphaniumbody")
 				.setRegistryName("limedaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("limedaiphaniumlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("limedaiphaniumlegs")
 				.setRegistryName("limedaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("limedaiphaniumboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("limedaiphaniumboots")
 				.setRegistryName("limedaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
 	}
 

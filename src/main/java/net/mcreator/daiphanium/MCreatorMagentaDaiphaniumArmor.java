@@ -26,17 +26,17 @@ public class MCreatorMagentaDaiphaniumArmor extends daiphanium.ModElement {
 		// Armor values run feet, legs, chest, head, so boots 8, leggings 14, chestplate 18, head
 		// 0. Durability 0 gives each piece a max damage of 0, so none of them wears down.
 		// "daiphanium:magenta_" is the prefix of the armor layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGENTADAIPHANIUM", "daiphanium:magenta_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGENTADAIPHANIUM", "daiphanium:magenta_", 0,
 				new int[]{8, 14, 18, 0}, 9, null, 4f);
-		// Each piece shares the one material enuma. The second argument, 0, is the render index.
+		// Each piece shares the one material armorMaterial. The second argument, 0, is the render index.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("magentadaiphaniumbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("magentadaiphaniumbody")
 						.setRegistryName("magentadaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magentadaiphaniumlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("magentadaiphaniumlegs")
 						.setRegistryName("magentadaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("magentadaiphaniumboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("magentadaiphaniumboots")
 						.setRegistryName("magentadaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
 	}
 

@@ -33,16 +33,16 @@ public class MCreatorOrangeDaiphaniumArmor extends daiphanium.ModElement {
 		// chest 18 and head 0, so the three registered pieces total 40. Enchantability is 9 and
 		// toughness is 4. The material is created once, in the constructor, before any supplier
 		// runs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEDAIPHANIUM", "daiphanium:orange_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGEDAIPHANIUM", "daiphanium:orange_",
 				0, new int[]{8, 14, 18, 0}, 9, null,
 				4f);
-		// All pieces share enuma, so changing the material changes every piece. The registry name
+		// All pieces share armorMaterial, so changing the material changes every piece. The registry name
 		// must equal the holder path.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("orangedaiphaniumbody")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("orangedaiphaniumbody")
 				.setRegistryName("orangedaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("orangedaiphaniumlegs")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("orangedaiphaniumlegs")
 				.setRegistryName("orangedaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("orangedaiphaniumboots")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("orangedaiphaniumboots")
 				.setRegistryName("orangedaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
 	}
 

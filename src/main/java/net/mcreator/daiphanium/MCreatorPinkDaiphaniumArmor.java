@@ -28,16 +28,16 @@ public class MCreatorPinkDaiphaniumArmor extends daiphanium.ModElement {
 		// One material is shared by every piece. Reduction entries follow feet, legs, chest, head
 		// order, so boots get 8, legs 14 and body 18. Armor textures are looked up under the
 		// "daiphanium:pink_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKDAIPHANIUM", "daiphanium:pink_", 0, new int[]{8, 14, 18, 0}, 9, null, 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKDAIPHANIUM", "daiphanium:pink_", 0, new int[]{8, 14, 18, 0}, 9, null, 4f);
 
 		// The 0 is the render index. The slot picks which reduction entry and texture layer apply.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("pinkdaiphaniumbody").setRegistryName("pinkdaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("pinkdaiphaniumlegs").setRegistryName("pinkdaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("pinkdaiphaniumboots").setRegistryName("pinkdaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
 
 	}

@@ -28,16 +28,16 @@ public class MCreatorPurpleDaiphaniumArmor extends daiphanium.ModElement {
       super(instance);
       // The reduction array is indexed by slot, feet first. That gives boots 8, legs 14, chest 18
       // and head 0. Enchantability is 9 and toughness 4.0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEDAIPHANIUM", "daiphanium:purple_", 0, new int[]{8, 14, 18, 0}, 9, null, 4.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLEDAIPHANIUM", "daiphanium:purple_", 0, new int[]{8, 14, 18, 0}, 9, null, 4.0F);
       instance.items.add(() -> {
          // Each supplier captures the same material, so all pieces share its values.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("purpledaiphaniumbody").setRegistryName("purpledaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("purpledaiphaniumbody").setRegistryName("purpledaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("purpledaiphaniumlegs").setRegistryName("purpledaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("purpledaiphaniumlegs").setRegistryName("purpledaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("purpledaiphaniumboots").setRegistryName("purpledaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("purpledaiphaniumboots").setRegistryName("purpledaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab);
       });
    }
 

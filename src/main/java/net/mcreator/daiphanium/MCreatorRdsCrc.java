@@ -5,8 +5,8 @@ package net.mcreator.daiphanium;
  */
 public class MCreatorRdsCrc extends daiphanium.ModElement {
 
-	public MCreatorRdsCrc(daiphanium ree) {
-		super(ree);
+	public MCreatorRdsCrc(daiphanium instance) {
+		super(instance);
 	}
 
 }

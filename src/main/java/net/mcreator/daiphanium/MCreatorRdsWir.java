@@ -5,8 +5,8 @@ package net.mcreator.daiphanium;
  */
 public class MCreatorRdsWir extends daiphanium.ModElement {
 
-	public MCreatorRdsWir(daiphanium ree) {
-		super(ree);
+	public MCreatorRdsWir(daiphanium instance) {
+		super(instance);
 	}
 
 }

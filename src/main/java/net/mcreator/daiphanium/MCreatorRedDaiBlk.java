@@ -5,8 +5,8 @@ package net.mcreator.daiphanium;
  */
 public class MCreatorRedDaiBlk extends daiphanium.ModElement {
 
-	public MCreatorRedDaiBlk(daiphanium ree) {
-		super(ree);
+	public MCreatorRedDaiBlk(daiphanium instance) {
+		super(instance);
 	}
 
 }

@@ -5,8 +5,8 @@ package net.mcreator.daiphanium;
  */
 public class MCreatorRedDaiBrkCln extends daiphanium.ModElement {
 
-	public MCreatorRedDaiBrkCln(daiphanium ree) {
-		super(ree);
+	public MCreatorRedDaiBrkCln(daiphanium instance) {
+		super(instance);
 	}
 
 }

@@ -5,8 +5,8 @@ package net.mcreator.daiphanium;
  */
 public class MCreatorRedDaiBtsCln extends daiphanium.ModElement {
 
-	public MCreatorRedDaiBtsCln(daiphanium ree) {
-		super(ree);
+	public MCreatorRedDaiBtsCln(daiphanium instance) {
+		super(instance);
 	}
 
 }

@@ -5,8 +5,8 @@ package net.mcreator.daiphanium;
  */
 public class MCreatorRedDaiCstpltCln extends daiphanium.ModElement {
 
-	public MCreatorRedDaiCstpltCln(daiphanium ree) {
-		super(ree);
+	public MCreatorRedDaiCstpltCln(daiphanium instance) {
+		super(instance);
 	}
 
 }

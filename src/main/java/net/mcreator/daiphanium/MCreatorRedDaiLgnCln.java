@@ -5,8 +5,8 @@ package net.mcreator.daiphanium;
  */
 public class MCreatorRedDaiLgnCln extends daiphanium.ModElement {
 
-	public MCreatorRedDaiLgnCln(daiphanium ree) {
-		super(ree);
+	public MCreatorRedDaiLgnCln(daiphanium instance) {
+		super(instance);
 	}
 
 }

@@ -5,8 +5,8 @@ package net.mcreator.daiphanium;
  */
 public class MCreatorRedDaiLgtCln extends daiphanium.ModElement {
 
-	public MCreatorRedDaiLgtCln(daiphanium ree) {
-		super(ree);
+	public MCreatorRedDaiLgtCln(daiphanium instance) {
+		super(instance);
 	}
 
 }

@@ -5,8 +5,8 @@ package net.mcreator.daiphanium;
  */
 public class MCreatorRedDaiPlrCln extends daiphanium.ModElement {
 
-	public MCreatorRedDaiPlrCln(daiphanium ree) {
-		super(ree);
+	public MCreatorRedDaiPlrCln(daiphanium instance) {
+		super(instance);
 	}
 
 }

@@ -5,8 +5,8 @@ package net.mcreator.daiphanium;
  */
 public class MCreatorRedDaiTilCln extends daiphanium.ModElement {
 
-	public MCreatorRedDaiTilCln(daiphanium ree) {
-		super(ree);
+	public MCreatorRedDaiTilCln(daiphanium instance) {
+		super(instance);
 	}
 
 }

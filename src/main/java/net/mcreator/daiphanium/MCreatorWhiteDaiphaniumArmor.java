@@ -28,11 +28,11 @@ public class MCreatorWhiteDaiphaniumArmor extends daiphanium.ModElement {
 		super(instance);
 		// Durability factor 0. Protection is indexed by slot: feet 8, legs 14, chest 18, head 0.
 		// Enchantability is 9, there is no equip sound, and toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEDAIPHANIUM", "daiphanium:white_", 0, new int[]{8, 14, 18, 0}, 9, null, 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEDAIPHANIUM", "daiphanium:white_", 0, new int[]{8, 14, 18, 0}, 9, null, 4f);
 		// All pieces share this one material, and each supplier builds its item only when invoked.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitedaiphaniumbody").setRegistryName("whitedaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitedaiphaniumlegs").setRegistryName("whitedaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whitedaiphaniumboots").setRegistryName("whitedaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitedaiphaniumbody").setRegistryName("whitedaiphaniumbody").func_77637_a(MCreatorWeaponsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitedaiphaniumlegs").setRegistryName("whitedaiphaniumlegs").func_77637_a(MCreatorWeaponsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitedaiphaniumboots").setRegistryName("whitedaiphaniumboots").func_77637_a(MCreatorWeaponsTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

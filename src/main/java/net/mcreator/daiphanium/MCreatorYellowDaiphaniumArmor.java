@@ -30,21 +30,21 @@ public class MCreatorYellowDaiphaniumArmor extends daiphanium.ModElement {
 		// The reduction array is indexed by slot: feet 8, legs 14, chest 18, head 0. A durability
 		// factor of 0 gives every piece a max damage of 0, for example 0 × 16 for the chest.
 		// Enchantability is 9 and toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWDAIPHANIUM", "daiphanium:yellow_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOWDAIPHANIUM", "daiphanium:yellow_", 0,
 				new int[]{8, 14, 18, 0}, 9, null, 4f);
 
 		// All pieces share the single material created above. Each registry name must match its
 		// holder string.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowdaiphaniumbody").setRegistryName("yellowdaiphaniumbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowdaiphaniumbody").setRegistryName("yellowdaiphaniumbody")
 						.func_77637_a(MCreatorWeaponsTab.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowdaiphaniumlegs").setRegistryName("yellowdaiphaniumlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowdaiphaniumlegs").setRegistryName("yellowdaiphaniumlegs")
 						.func_77637_a(MCreatorWeaponsTab.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowdaiphaniumboots").setRegistryName("yellowdaiphaniumboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowdaiphaniumboots").setRegistryName("yellowdaiphaniumboots")
 						.func_77637_a(MCreatorWeaponsTab.tab));
 
 	}

@@ -22,9 +22,9 @@ public class daiphaniumVariables {
 		/**
 		 * Storage calls this String constructor when it builds the instance by class.
 		 */
-		public WorldVariables(String s) {
+		public WorldVariables(String name) {
 
-			super(s);
+			super(name);
 
 		}
 
@@ -77,9 +77,9 @@ public class daiphaniumVariables {
 
 		}
 
-		public MapVariables(String s) {
+		public MapVariables(String name) {
 
-			super(s);
+			super(name);
 
 		}
 
