@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Plain item element. The field is named block but holds the Item registered as
+ * Plain item element. The field item holds the Item registered as
  * daiphanium:bluelasercore, and it stays null until Forge injects it.
  */
 public class MCreatorBlueLasercore extends daiphanium.ModElement {
 	@GameRegistry.ObjectHolder("daiphanium:bluelasercore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlueLasercore(daiphanium instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class MCreatorBlueLasercore extends daiphanium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This model location must match the registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("daiphanium:bluelasercore", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -11,11 +11,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The field is named block but holds the Item registered below.
+ * The field item holds the Item registered below.
  */
 public class MCreatorCloakingCore extends daiphanium.ModElement {
 	@GameRegistry.ObjectHolder("daiphanium:cloakingcore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCloakingCore(daiphanium instance) {
 		super(instance);
@@ -26,8 +26,8 @@ public class MCreatorCloakingCore extends daiphanium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until injection, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// item is null until injection, so this must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("daiphanium:cloakingcore", "inventory"));
 	}
 
@@ -36,7 +36,7 @@ public class MCreatorCloakingCore extends daiphanium.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("cloakingcore");
-			// Must match the ObjectHolder path above, or block stays null.
+			// Must match the ObjectHolder path above, or item stays null.
 			setRegistryName("cloakingcore");
 			func_77637_a(MCreatorItemTab.tab);
 		}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCyanLasercore extends daiphanium.ModElement {
 	@GameRegistry.ObjectHolder("daiphanium:cyanlasercore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCyanLasercore(daiphanium instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorCyanLasercore extends daiphanium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder field, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:cyanlasercore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:cyanlasercore", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

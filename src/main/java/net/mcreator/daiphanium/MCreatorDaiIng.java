@@ -14,8 +14,8 @@ public class MCreatorDaiIng extends daiphanium.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One unstable daiphanium smelts into one ingot for 1 experience; both holder fields must
 		// be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUnstableDaiphanium.block, 1),
-				new ItemStack(MCreatorDaiphaniumIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUnstableDaiphanium.item, 1),
+				new ItemStack(MCreatorDaiphaniumIngot.item, 1), 1F);
 	}
 
 }

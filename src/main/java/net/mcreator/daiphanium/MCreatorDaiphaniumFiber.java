@@ -20,7 +20,7 @@ public class MCreatorDaiphaniumFiber extends daiphanium.ModElement {
 	 * Null until Forge injects the registered item after registration.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:daiphaniumfiber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDaiphaniumFiber(daiphanium instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorDaiphaniumFiber extends daiphanium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Resource path must match the registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:daiphaniumfiber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:daiphaniumfiber", "inventory"));
 	}
 
 	

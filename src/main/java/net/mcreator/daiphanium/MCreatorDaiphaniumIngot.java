@@ -21,7 +21,7 @@ public class MCreatorDaiphaniumIngot extends daiphanium.ModElement {
 	 * Null until Forge injects the registered item after registration.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:daiphaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDaiphaniumIngot(daiphanium instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorDaiphaniumIngot extends daiphanium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Resource path must match the registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("daiphanium:daiphaniumingot", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class MCreatorDaiphaniumThread extends daiphanium.ModElement {
 	 * Null until Forge injects the registered item after registration.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:daiphaniumthread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDaiphaniumThread(daiphanium instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorDaiphaniumThread extends daiphanium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Resource path must match the registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:daiphaniumthread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:daiphaniumthread", "inventory"));
 	}
 
 	

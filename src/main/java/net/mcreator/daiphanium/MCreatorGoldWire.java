@@ -20,7 +20,7 @@ public class MCreatorGoldWire extends daiphanium.ModElement {
 	 * Null until Forge injects the registered item after registration.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:goldwire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldWire(daiphanium instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorGoldWire extends daiphanium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Resource path must match the registry name goldwire set below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:goldwire", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:goldwire", "inventory"));
 	}
 
 	

@@ -16,7 +16,7 @@ public class MCreatorGreenLasercore extends daiphanium.ModElement {
 	 * null until injected after item registration.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:greenlasercore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGreenLasercore(daiphanium instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class MCreatorGreenLasercore extends daiphanium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("daiphanium:greenlasercore", "inventory"));
 	}
 	public static class ItemCustom extends Item {

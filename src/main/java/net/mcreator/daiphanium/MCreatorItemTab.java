@@ -17,8 +17,8 @@ public class MCreatorItemTab extends daiphanium.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// Icon is a one-count stack of MCreatorDaiphaniumIngot.block.
-			return new ItemStack(MCreatorDaiphaniumIngot.block, 1);
+			// Icon is a one-count stack of MCreatorDaiphaniumIngot.item.
+			return new ItemStack(MCreatorDaiphaniumIngot.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorLaserchannel extends daiphanium.ModElement {
 	 * Holds an Item despite its name; null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:laserchannel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLaserchannel(daiphanium instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorLaserchannel extends daiphanium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only meta 0 gets an inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("daiphanium:laserchannel", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class MCreatorLightBlueLaserblade extends daiphanium.ModElement {
 	 * Holds the registered item and is null until Forge fills it; MCreatorWeaponsTab shows it.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:lightbluelaserblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLightBlueLaserblade(daiphanium instance) {
 		super(instance);
@@ -26,6 +26,6 @@ public class MCreatorLightBlueLaserblade extends daiphanium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:lightbluelaserblade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:lightbluelaserblade", "inventory"));
 	}
 }

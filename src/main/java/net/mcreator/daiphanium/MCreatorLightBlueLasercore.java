@@ -16,7 +16,7 @@ public class MCreatorLightBlueLasercore extends daiphanium.ModElement {
 	 * before registration.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:lightbluelasercore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLightBlueLasercore(daiphanium instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,8 +25,8 @@ public class MCreatorLightBlueLasercore extends daiphanium.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. This needs the field already injected, otherwise block is null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:lightbluelasercore", "inventory"));
+		// Client only. This needs the field already injected, otherwise item is null here.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:lightbluelasercore", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class MCreatorLightBlueLaserpick extends daiphanium.ModElement {
 	 * Holds the registered item and is null until Forge fills it; MCreatorToolsTab shows it.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:lightbluelaserpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLightBlueLaserpick(daiphanium instance) {
 		super(instance);
@@ -36,6 +36,6 @@ public class MCreatorLightBlueLaserpick extends daiphanium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:lightbluelaserpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:lightbluelaserpick", "inventory"));
 	}
 }

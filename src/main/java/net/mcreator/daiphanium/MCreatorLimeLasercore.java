@@ -16,7 +16,7 @@ public class MCreatorLimeLasercore extends daiphanium.ModElement {
 	 * "daiphanium:limelasercore" is registered.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:limelasercore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLimeLasercore(daiphanium instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorLimeLasercore extends daiphanium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("daiphanium:limelasercore", "inventory"));
 	}
 

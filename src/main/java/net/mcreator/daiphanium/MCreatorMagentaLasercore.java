@@ -16,7 +16,7 @@ public class MCreatorMagentaLasercore extends daiphanium.ModElement {
 	 * "daiphanium:magentalasercore" is registered.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:magentalasercore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagentaLasercore(daiphanium instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorMagentaLasercore extends daiphanium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("daiphanium:magentalasercore", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorMltDai extends daiphanium.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One daiphanium ingot smelts into one molten daiphanium and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDaiphaniumIngot.block, 1),
-				new ItemStack(MCreatorMoltenDaiphanium.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDaiphaniumIngot.item, 1),
+				new ItemStack(MCreatorMoltenDaiphanium.item, 1), 1F);
 	}
 }

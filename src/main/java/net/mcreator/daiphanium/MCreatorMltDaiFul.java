@@ -13,7 +13,7 @@ public class MCreatorMltDaiFul extends daiphanium.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMoltenDaiphanium.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMoltenDaiphanium.item, 1).func_77973_b())
 			return 50000;
 		return 0;
 	}

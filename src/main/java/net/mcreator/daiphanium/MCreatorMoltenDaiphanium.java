@@ -15,7 +15,7 @@ public class MCreatorMoltenDaiphanium extends daiphanium.ModElement {
 	 * Stays null until the item is registered. Read it only after registration has run.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:moltendaiphanium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMoltenDaiphanium(daiphanium instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorMoltenDaiphanium extends daiphanium.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("daiphanium:moltendaiphanium", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ public class MCreatorOrangeLasercore extends daiphanium.ModElement {
 	 * Holds the registered item despite the field name. It is null until Forge injects it.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:orangelasercore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOrangeLasercore(daiphanium instance) {
 
@@ -32,7 +32,7 @@ public class MCreatorOrangeLasercore extends daiphanium.ModElement {
 
 		// The holder is already an Item, so it needs no block-to-item lookup. The path must match
 		// the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:orangelasercore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:orangelasercore", "inventory"));
 
 	}
 

@@ -11,14 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the pinklasercore item. The field is named block but holds an Item.
+ * Registers the pinklasercore item. The field item holds it.
  */
 public class MCreatorPinkLasercore extends daiphanium.ModElement {
    /**
     * Stays null until Forge injects the item registered under this name. registerModels reads it.
     */
    @GameRegistry.ObjectHolder("daiphanium:pinklasercore")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorPinkLasercore(daiphanium instance) {
       super(instance);
@@ -30,7 +30,7 @@ public class MCreatorPinkLasercore extends daiphanium.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:pinklasercore", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:pinklasercore", "inventory"));
    }
 
    public static class ItemCustom extends Item {

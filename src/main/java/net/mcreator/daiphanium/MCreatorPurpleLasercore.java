@@ -20,7 +20,7 @@ public class MCreatorPurpleLasercore extends daiphanium.ModElement {
 	 * Holds the registered item and is null until Forge fills it.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:purplelasercore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPurpleLasercore(daiphanium instance) {
 
@@ -51,7 +51,7 @@ public class MCreatorPurpleLasercore extends daiphanium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:purplelasercore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:purplelasercore", "inventory"));
 
 	}
 

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the plain item redlasercore. The field named block holds an Item, injected after
+ * Registers the plain item redlasercore. The field item holds the Item, injected after
  * registration.
  */
 public class MCreatorRedLasercore extends daiphanium.ModElement {
 	@GameRegistry.ObjectHolder("daiphanium:redlasercore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedLasercore(daiphanium instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom(
@@ -27,8 +27,8 @@ public class MCreatorRedLasercore extends daiphanium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already injected by the registry.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:redlasercore", "inventory"));
+		// Needs item already injected by the registry.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:redlasercore", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class MCreatorRefinedObsidianShard extends daiphanium.ModElement {
 	 * the id must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:refinedobsidianshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRefinedObsidianShard(daiphanium instance) {
 		super(instance);
@@ -27,8 +27,8 @@ public class MCreatorRefinedObsidianShard extends daiphanium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Needs block already filled, and binds metadata 0 to the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:refinedobsidianshard", "inventory"));
+		// Client only. Needs item already filled, and binds metadata 0 to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:refinedobsidianshard", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

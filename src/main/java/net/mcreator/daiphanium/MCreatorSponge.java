@@ -16,7 +16,7 @@ public class MCreatorSponge extends daiphanium.ModElement {
 	 * the id must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:sponge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSponge(daiphanium instance) {
 		super(instance);
@@ -27,8 +27,8 @@ public class MCreatorSponge extends daiphanium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Needs block already filled, and binds metadata 0 to the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:sponge", "inventory"));
+		// Client only. Needs item already filled, and binds metadata 0 to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:sponge", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class MCreatorUnstableDaiphanium extends daiphanium.ModElement {
 	 * the id must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:unstabledaiphanium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUnstableDaiphanium(daiphanium instance) {
 		super(instance);
@@ -27,8 +27,8 @@ public class MCreatorUnstableDaiphanium extends daiphanium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Needs block already filled, and binds metadata 0 to the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daiphanium:unstabledaiphanium", "inventory"));
+		// Client only. Needs item already filled, and binds metadata 0 to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("daiphanium:unstabledaiphanium", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

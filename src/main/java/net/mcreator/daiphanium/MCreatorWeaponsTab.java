@@ -19,7 +19,7 @@ public class MCreatorWeaponsTab extends daiphanium.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Reads the holder each call, so that item must be registered first.
-			return new ItemStack(MCreatorLightBlueLaserblade.block, 1);
+			return new ItemStack(MCreatorLightBlueLaserblade.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorWhiteLasercore extends daiphanium.ModElement {
 	 * Forge fills this after the item registers; it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("daiphanium:whitelasercore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWhiteLasercore(daiphanium instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorWhiteLasercore extends daiphanium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. This reads the injected field, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("daiphanium:whitelasercore", "inventory"));
 	}
 

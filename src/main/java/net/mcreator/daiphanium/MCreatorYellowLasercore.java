@@ -18,7 +18,7 @@ public class MCreatorYellowLasercore extends daiphanium.ModElement {
      * Holds an Item despite the name, injected from the registry by this id.
      */
     @GameRegistry.ObjectHolder("daiphanium:yellowlasercore")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorYellowLasercore(daiphanium instance) {
         super(instance);
@@ -29,7 +29,7 @@ public class MCreatorYellowLasercore extends daiphanium.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("daiphanium:yellowlasercore", "inventory"));
     }
 

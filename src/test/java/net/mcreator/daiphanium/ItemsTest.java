@@ -33,7 +33,7 @@ class ItemsTest {
 		for (String element : elements) {
 			Item item = Loaded.item(element.toLowerCase());
 			ItemStack stack = new ItemStack(item, 1);
-			assertSame(item, Loaded.holder(element, "block"), element);
+			assertSame(item, Loaded.holder(element, "item"), element);
 			assertSame(MCreatorItemTab.tab, item.field_77701_a, element);
 			assertEquals(64, item.field_77777_bU, element);
 			assertEquals(0, item.field_77699_b, element);
@@ -75,7 +75,7 @@ class ItemsTest {
 
 	@Test
 	void thePurpleLasercoreIsAPickaxeAndTheLaserToolsAreInTheirTabs() {
-		ItemPickaxe pickaxe = (ItemPickaxe) MCreatorPurpleLasercore.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) MCreatorPurpleLasercore.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
 		Item.ToolMaterial material = pickaxe.field_77862_b;
 		assertEquals(1, material.func_77996_d());

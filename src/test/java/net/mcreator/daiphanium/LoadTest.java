@@ -28,7 +28,7 @@ class LoadTest {
 		assertTrue(daiphanium.proxy instanceof ClientProxydaiphanium);
 		assertEquals(472, daiphanium.instance.elements.size());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("daiphanium:daiphaniumblock")), MCreatorDaiphaniumBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("daiphanium:daiphaniumingot")), MCreatorDaiphaniumIngot.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("daiphanium:daiphaniumingot")), MCreatorDaiphaniumIngot.item);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("daiphanium"));
 		assertTrue(listing.toString().contains("Blocks (82):"), listing::toString);
 		assertTrue(listing.toString().contains("  daiphanium:daiphaniumblock\n"), listing::toString);

@@ -17,7 +17,7 @@ class ServerLoadTest {
 		Loader.load(daiphanium.class, Side.SERVER);
 
 		assertSame(CommonProxydaiphanium.class, daiphanium.proxy.getClass());
-		assertNotNull(MCreatorDaiphaniumIngot.block);
+		assertNotNull(MCreatorDaiphaniumIngot.item);
 		assertEquals(0, ModelLoader.customModels.size());
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.isEmpty());
 	}

@@ -21,7 +21,7 @@ class SmeltingFuelAndSavedDataTest {
 
 	@Test
 	void theFurnaceSmeltsEachInputToOneOfItsOutputForOneExperience() {
-		Item[][] recipes = {{MCreatorUnstableDaiphanium.block, MCreatorDaiphaniumIngot.block}, {MCreatorDaiphaniumIngot.block, MCreatorMoltenDaiphanium.block},
+		Item[][] recipes = {{MCreatorUnstableDaiphanium.item, MCreatorDaiphaniumIngot.item}, {MCreatorDaiphaniumIngot.item, MCreatorMoltenDaiphanium.item},
 				{Item.func_150898_a(Blocks.field_150343_Z), Item.func_150898_a(MCreatorRefinedObsidian.block)}};
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		assertEquals(recipes.length, furnace.func_77599_b().size());
@@ -31,13 +31,13 @@ class SmeltingFuelAndSavedDataTest {
 			assertEquals(1, output.func_190916_E());
 			assertEquals(1f, furnace.func_151398_b(output));
 		}
-		assertSame(ItemStack.field_190927_a, furnace.func_151395_a(new ItemStack(MCreatorSponge.block, 1)));
+		assertSame(ItemStack.field_190927_a, furnace.func_151395_a(new ItemStack(MCreatorSponge.item, 1)));
 	}
 
 	@Test
 	void moltenDaiphaniumAloneBurnsForFiftyThousandTicks() {
-		assertEquals(50000, GameRegistry.getFuelValue(new ItemStack(MCreatorMoltenDaiphanium.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorDaiphaniumIngot.block, 1)));
+		assertEquals(50000, GameRegistry.getFuelValue(new ItemStack(MCreatorMoltenDaiphanium.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorDaiphaniumIngot.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorDaiphaniumBlock.block, 1)));
 	}
 
