@@ -26,7 +26,7 @@ public class MCreatorGreyDaiphaniumArmor extends daiphanium.ModElement {
 		// registered pieces, 40 in total. Textures resolve from "daiphanium:grey_", for example
 		// textures/models/armor/grey__layer_1.png, with legs using layer_2. A durability factor of
 		// 0 gives every piece a max damage of 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREYDAIPHANIUM", "daiphanium:" + "grey_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREYDAIPHANIUM", "daiphanium:grey_", 0,
 				new int[] { 8, 14, 18, 0 }, 9, null, 4f);
 		// All three suppliers capture the single material created above.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greydaiphaniumbody")
